@@ -1,7 +1,5 @@
 package aka.lik2;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {
+public class MainActivity extends android.app.Activity {
     public static final String Package = "aka.lik2";
 }

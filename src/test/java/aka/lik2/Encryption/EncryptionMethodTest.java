@@ -6,9 +6,11 @@ import org.junit.Test;
 
 public class EncryptionMethodTest {
     @Test
-    public void decryptsItsOwnHashOnly() {
+    public void opensOwnHashOnly() {
         Encryption app = new EncryptionMethod().getEncryption();
-        assertEquals("hi", app.decryptOrNull(app.encryptOrNull("hi")));
+        String hash = app.encryptOrNull("hi");
+        assertEquals("hi", app.decryptOrNull(hash));
+        assertNull(new EncryptionMethod("k", "s").getEncryption().decryptOrNull(hash));
         assertNull(app.decryptOrNull("no hash"));
     }
 
