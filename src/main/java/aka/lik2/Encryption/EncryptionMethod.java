@@ -28,8 +28,8 @@ public class EncryptionMethod {
         return encryption;
     }
 
-    public String crypText(String ClearTyext) {
-        cryptedText = getEncryption().encryptOrNull(ClearTyext);
+    public String crypText(String clearText) {
+        cryptedText = getEncryption().encryptOrNull(clearText);
 
         Log.i("cryptedText ", ""+cryptedText);
         return cryptedText;
