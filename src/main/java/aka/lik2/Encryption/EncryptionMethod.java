@@ -35,8 +35,8 @@ public class EncryptionMethod {
         return cryptedText;
     }
 
-    public String decrypText(String Hash) {
-        decrypText = getEncryption().decryptOrNull(Hash);
+    public String decrypText(String hash) {
+        decrypText = getEncryption().decryptOrNull(hash);
 
         Log.i("decrypText ", ""+decrypText);
         return decrypText;
